@@ -16,7 +16,7 @@ import java.util.HashMap;
 public class ClientConfig {
 		
 	public static String APP_HOSTNAME = "https://app.service.example/";
-	public static String REST_HOSTNAME = "http://services.service.example:8080/";
+	public static String REST_HOSTNAME = "https://services.service.example:8080/";
 	public static String FILES_HOSTNAME = "https://images.developer.example/";
 	
 	/**

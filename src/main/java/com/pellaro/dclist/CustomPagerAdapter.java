@@ -85,15 +85,18 @@ public class CustomPagerAdapter extends PagerAdapter {
         setWaterMark(tvWaterMark);
 
         imageLoader.displayImage(mArrymultiImages.get(position).getUrl(), imageView, options);
-        // onTouch fires for every MotionEvent, not just once per tap. The listener is called on
-        // down, move and up, including during swipes. A null listener throws on the first touch.
+        // onTouch fires for every MotionEvent, so the listener is called only on up, once per tap.
+        // A swipe that the ViewPager takes over ends in cancel instead. A null listener throws on
+        // the first tap.
         imageView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                mListner.onImageClick(v, position);
-                // Returning false leaves the event unconsumed, so the ViewPager still receives it
-                // and can swipe.
-                return false;
+                if(event.getAction() == MotionEvent.ACTION_UP) {
+                    mListner.onImageClick(v, position);
+                }
+                // Consuming the event lets the image receive the rest of the gesture. The ViewPager
+                // still intercepts a drag and can swipe.
+                return true;
             }
         });
 

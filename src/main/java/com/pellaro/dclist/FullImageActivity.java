@@ -37,7 +37,6 @@ public class FullImageActivity extends Activity implements OnImageClick {
 
     @Override
     public void onImageClick(View v, int position) {
-        // Called for every touch event, so it only sets the title.
         setTitle((position + 1) + " / " + mArrymultiImages.size());
     }
 }

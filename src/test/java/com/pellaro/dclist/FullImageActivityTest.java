@@ -53,10 +53,17 @@ public class FullImageActivityTest {
     }
 
     @Test
-    public void touchingImageTitlesItsPosition() {
+    public void tappingImageTitlesItsPositionButSwipingDoesNot() {
         ViewPager pager = start("", "", "");
         ImageView second = pager.getChildAt(1).findViewById(R.id.imageView);
         second.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        second.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals("2 / 3", ((FullImageActivity) pager.getContext()).getTitle().toString());
+
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 200, 100, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 100, 100, 0));
+        assertEquals(1, pager.getCurrentItem());
         assertEquals("2 / 3", ((FullImageActivity) pager.getContext()).getTitle().toString());
     }
 }
