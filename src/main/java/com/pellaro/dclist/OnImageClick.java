@@ -3,7 +3,7 @@ package com.pellaro.dclist;
 import android.view.View;
 
 /**
- * Told by CustomPagerAdapter when the image of the page at position is touched.
+ * Told by CustomPagerAdapter when the image of the page at position is tapped.
  */
 public interface OnImageClick {
 
