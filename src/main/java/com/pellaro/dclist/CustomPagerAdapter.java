@@ -79,9 +79,9 @@ public class CustomPagerAdapter extends PagerAdapter {
         // because the page is added explicitly below.
         View itemView = mLayoutInflater.inflate(R.layout.item_image_fullview, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
 
-        TextView tvWaterMark = (TextView) itemView.findViewById(R.id.watermark_tv);
+        TextView tvWaterMark = itemView.findViewById(R.id.watermark_tv);
         setWaterMark(tvWaterMark);
 
         imageLoader.displayImage(mArrymultiImages.get(position).getUrl(), imageView, options);
